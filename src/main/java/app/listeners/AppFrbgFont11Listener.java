@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import naveen.LovePropose.AppFrbgSimpleActivity;
+
+public class AppFrbgFont11Listener implements View.OnClickListener {
+    public final AppFrbgSimpleActivity activity;
+
+    public AppFrbgFont11Listener(AppFrbgSimpleActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Applies asset font txt11.ttf to this screen's textView; createFromAsset throws a
+        // RuntimeException if the asset is unreadable.
+        Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt11.ttf");
+        activity.textView.setTypeface(custom_font);
+        String string = AppFrbgSimpleActivity.message;
+    }
+}

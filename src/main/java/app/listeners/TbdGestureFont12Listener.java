@@ -1,0 +1,23 @@
+package app.listeners;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import naveen.LovePropose.TBDGestureImageActivity;
+
+public class TbdGestureFont12Listener implements View.OnClickListener {
+    public final TBDGestureImageActivity activity;
+
+    public TbdGestureFont12Listener(TBDGestureImageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Applies asset font txt12.ttf to the gesture screen's textView; createFromAsset throws a
+        // RuntimeException if the asset is unreadable.
+        Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt12.ttf");
+        activity.textView.setTypeface(custom_font);
+        String string = TBDGestureImageActivity.message;
+    }
+}
