@@ -55,7 +55,7 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
                     tc.startActivity(new Intent().setClass(tc, Change.class));
                     tc.finish();
                 } else if (tc.photoIndex == 1) {
-                    FileOutputStream fos2 = new FileOutputStream("/sdcard/PlayPhoto2.jpg");
+                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto2.jpg");
                     fos2.write(data);
                     fos2.close();
                     tc.photoIndex++;
@@ -65,7 +65,7 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
                     s.putString("cam", "two");
                     s.commit();
                 } else if (tc.photoIndex == 2) {
-                    FileOutputStream fos2 = new FileOutputStream("/sdcard/PlayPhoto3.jpg");
+                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto3.jpg");
                     fos2.write(data);
                     fos2.close();
                     tc.photoIndex++;
@@ -75,7 +75,7 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
                     s.putString("cam", "thr");
                     s.commit();
                 } else if (tc.photoIndex == 3) {
-                    FileOutputStream fos2 = new FileOutputStream("/sdcard/PlayPhoto4.jpg");
+                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto4.jpg");
                     fos2.write(data);
                     fos2.close();
                     tc.photoIndex = 0;
