@@ -23,19 +23,19 @@ public final class StickerPackLayoutListener implements ViewTreeObserver.OnGloba
 
         Resources resources = activity.getResources();
         int itemPreviewImageSize = resources.getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
-        int firstVisiblePosition = activity.layoutManager.Z0();
-        StickerPreviewViewHolder viewHolder = (StickerPreviewViewHolder) activity.recyclerView.G(firstVisiblePosition);
+        int firstVisiblePosition = activity.layoutManager.findFirstVisibleItemPosition();
+        StickerPreviewViewHolder viewHolder = (StickerPreviewViewHolder) activity.recyclerView.findViewHolderForAdapterPosition(firstVisiblePosition);
         // When the cast gives null, the column count stays unchanged. Example: a 400 px row with
         // 96 px images gives 400/96 = 4 columns; a 50 px row gives 0, which is raised to 1.
         if (viewHolder != null) {
             // As many preview images per row as the row width allows, between 1 and 5
             int detailColumns = Math.min(5, Math.max(viewHolder.previewRow.getMeasuredWidth() / itemPreviewImageSize, 1));
             StickerPreviewAdapter it = this.activity.adapter;
-            // Calls it.a_4.a() only when the count changes, so repeated layouts at the same width
+            // Calls notifyDataSetChanged() only when the count changes, so repeated layouts at the same width
             // do nothing.
             if (it.columnCount != detailColumns) {
                 it.columnCount = detailColumns;
-                it.a_4.a();
+                it.notifyDataSetChanged();
             }
         }
     }
