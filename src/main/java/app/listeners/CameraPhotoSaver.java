@@ -31,33 +31,30 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
             MyCuteTeddyCamera tc = (MyCuteTeddyCamera) surface.callback;
             try {
                 // Index 0 writes PlayPhoto1.jpg to external storage when it is mounted, and to the
-                // app's files directory otherwise. It then always opens Change and finishes, even
-                // if the write failed, because that exception is swallowed. Index 0 never advances
-                // the counter.
+                // app's files directory otherwise. Only when the write succeeds does it open Change
+                // and finish. Index 0 never advances the counter.
                 if (tc.photoIndex == 0) {
                     boolean exsistence = Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
-                    try {
-                        if (exsistence) {
-                            FileOutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory()+"/PlayPhoto1.jpg");
+                    if (exsistence) {
+                        try (FileOutputStream fos = new FileOutputStream(Environment.getExternalStorageDirectory()+"/PlayPhoto1.jpg")) {
                             fos.write(data);
-                            fos.close();
-                            Bitmap play = BitmapFactory.decodeFile(Environment
-                                .getExternalStorageDirectory()
-                                + "/PlayPhoto1.jpg");
-
-                        } else {
-                            FileOutputStream fos = new FileOutputStream(tc.getFilesDir().getAbsolutePath() + "/PlayPhoto1.jpg");
-                            fos.write(data);
-                            fos.close();
                         }
-                    } catch (Exception ex) {}
+                        Bitmap play = BitmapFactory.decodeFile(Environment
+                            .getExternalStorageDirectory()
+                            + "/PlayPhoto1.jpg");
+
+                    } else {
+                        try (FileOutputStream fos = new FileOutputStream(tc.getFilesDir().getAbsolutePath() + "/PlayPhoto1.jpg")) {
+                            fos.write(data);
+                        }
+                    }
 
                     tc.startActivity(new Intent().setClass(tc, Change.class));
                     tc.finish();
                 } else if (tc.photoIndex == 1) {
-                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto2.jpg");
-                    fos2.write(data);
-                    fos2.close();
+                    try (FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto2.jpg")) {
+                        fos2.write(data);
+                    }
                     tc.photoIndex++;
                     SharedPreferences shar = tc.getSharedPreferences("cam", Context.MODE_PRIVATE);
                     SharedPreferences.Editor s = shar.edit();
@@ -65,9 +62,9 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
                     s.putString("cam", "two");
                     s.commit();
                 } else if (tc.photoIndex == 2) {
-                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto3.jpg");
-                    fos2.write(data);
-                    fos2.close();
+                    try (FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto3.jpg")) {
+                        fos2.write(data);
+                    }
                     tc.photoIndex++;
                     SharedPreferences shar = tc.getSharedPreferences("cam", Context.MODE_PRIVATE);
                     SharedPreferences.Editor s = shar.edit();
@@ -75,9 +72,9 @@ public class CameraPhotoSaver implements Camera.PictureCallback {
                     s.putString("cam", "thr");
                     s.commit();
                 } else if (tc.photoIndex == 3) {
-                    FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto4.jpg");
-                    fos2.write(data);
-                    fos2.close();
+                    try (FileOutputStream fos2 = new FileOutputStream(Environment.getExternalStorageDirectory() + "/PlayPhoto4.jpg")) {
+                        fos2.write(data);
+                    }
                     tc.photoIndex = 0;
                     SharedPreferences shar = tc.getSharedPreferences("cam", Context.MODE_PRIVATE);
                     SharedPreferences.Editor s = shar.edit();

@@ -1,6 +1,8 @@
 package naveen.LovePropose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,5 +74,17 @@ public class MyCuteTeddyCameraTest {
         shoot(activity, false);
         assertTrue(new File(activity.getFilesDir(), "PlayPhoto1.jpg").exists());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void failedLastWriteStaysOnTheCamera() throws InterruptedException {
+        MyCuteTeddyCamera activity = startCamera();
+        assertTrue(new File(activity.getFilesDir(), "PlayPhoto1.jpg").mkdirs());
+        activity.photoIndex = 0;
+        activity.takePhoto();
+
+        shoot(activity, false);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 }
