@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 public class CircleMenuLayout extends ViewGroup {
 
     /** The menu's click handler, read by the app's item click listeners. */
-    public OnMenuItemClickListener n;
+    public OnMenuItemClickListener menuItemClickListener;
 
     /** What a menu click handler is; the app's handler carries its own members. */
     public interface OnMenuItemClickListener {

@@ -33,13 +33,14 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // Nothing happens while menuLayout.n is null. A non-null value must be a
-        // CircleActivity.MenuClickHandler, or the cast below throws ClassCastException.
-        if (menuLayout.n != null) {
+        // Nothing happens while menuLayout.menuItemClickListener is null. A non-null value must be
+        // a CircleActivity.MenuClickHandler, or the cast below throws ClassCastException.
+        if (menuLayout.menuItemClickListener != null) {
             int targetScreen;
             int target;
 
-            CircleActivity.MenuClickHandler menuListener = (CircleActivity.MenuClickHandler) menuLayout.n;
+            CircleActivity.MenuClickHandler menuListener =
+                    (CircleActivity.MenuClickHandler) menuLayout.menuItemClickListener;
             int index = this.index;
 
             // While an interstitial is loaded, the screen is not opened here; its number goes into

@@ -40,7 +40,7 @@ public class CircleActivity extends Activity {
         });
 
         CircleMenuLayout menuLayout = new CircleMenuLayout(this);
-        menuLayout.n = new MenuClickHandler(this);
+        menuLayout.menuItemClickListener = new MenuClickHandler(this);
         String[] labels = getResources().getStringArray(R.array.circle_menu_labels);
         for (int i = 0; i < labels.length; i++) {
             TextView item = new TextView(this);
