@@ -36,12 +36,8 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
         // Nothing happens while menuLayout.menuItemClickListener is null. A non-null value must be
         // a CircleActivity.MenuClickHandler, or the cast below throws ClassCastException.
         if (menuLayout.menuItemClickListener != null) {
-            int targetScreen;
-            int target;
-
             CircleActivity.MenuClickHandler menuListener =
                     (CircleActivity.MenuClickHandler) menuLayout.menuItemClickListener;
-            int index = this.index;
 
             // While an interstitial is loaded, the screen is not opened here; its number goes into
             // pendingScreen instead (1 here, then 2, 3, 4 and 5 for indexes 1, 2, 3 and 5).
@@ -53,9 +49,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
                         menuListener.activity.interstitialAd.show();
                     }
 
-                    target = 1;
-
-                    menuListener.activity.pendingScreen=target;
+                    menuListener.activity.pendingScreen = 1;
                 } else {
                     menuListener.activity.startActivity(new Intent(menuListener.activity, LwpMainActivitySettings.class));
                 }
@@ -69,9 +63,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
                             menuListener.activity.interstitialAd.show();
                         }
 
-                        targetScreen = 2;
-
-                        menuListener.activity.pendingScreen = targetScreen;
+                        menuListener.activity.pendingScreen = 2;
                     } else {
                         menuListener.activity.startActivity(new Intent(menuListener.activity, RecycleMain.class));
                     }
@@ -86,9 +78,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
                         menuListener.activity.interstitialAd.show();
                     }
 
-                    target = 3;
-
-                    menuListener.activity.pendingScreen=target;
+                    menuListener.activity.pendingScreen = 3;
                 } else {
                     menuListener.activity.startActivity(new Intent(menuListener.activity, PFMainActivity.class));
                 }
@@ -100,9 +90,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
                         menuListener.activity.interstitialAd.show();
                     }
 
-                    targetScreen = 4;
-
-                    menuListener.activity.pendingScreen = targetScreen;
+                    menuListener.activity.pendingScreen = 4;
                 } else {
                     menuListener.activity.startActivity(new Intent(menuListener.activity, EntryActivity.class));
                 }
@@ -110,7 +98,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
 
             // Opens this app's own store page, with no ad check.
             if (index==4) {
-                menuListener.activity.openAppPage(menuListener.activity.getPackageName().toString());
+                menuListener.activity.openAppPage(menuListener.activity.getPackageName());
             }
 
             if (index==5) {
@@ -119,9 +107,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
                         menuListener.activity.interstitialAd.show();
                     }
 
-                    target = 5;
-
-                    menuListener.activity.pendingScreen=target;
+                    menuListener.activity.pendingScreen = 5;
                 } else {
                     menuListener.activity.startActivity(new Intent(menuListener.activity, TBDGestureImageActivity.class));
                 }
@@ -142,8 +128,7 @@ public class CircleMenuItemClickListener implements View.OnClickListener {
             // request code 112, and does not start FrLoadTree. A later click opens it once the
             // permission is granted.
             if (index==7) {
-                if (Build.VERSION.SDK_INT >= 23) {
-                    // Marshmallow+
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (menuListener.activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                         // Ask the user for storage write permission
                         menuListener.activity.requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
