@@ -18,6 +18,5 @@ public class AppFrbgFont11Listener implements View.OnClickListener {
         // RuntimeException if the asset is unreadable.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt11.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = AppFrbgSimpleActivity.message;
     }
 }

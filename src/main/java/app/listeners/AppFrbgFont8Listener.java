@@ -18,6 +18,5 @@ public class AppFrbgFont8Listener implements View.OnClickListener {
         // RuntimeException if the asset is unreadable.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt8.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = AppFrbgSimpleActivity.message;
     }
 }

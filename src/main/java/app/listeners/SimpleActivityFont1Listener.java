@@ -18,6 +18,5 @@ public class SimpleActivityFont1Listener implements View.OnClickListener {
         // the asset cannot be read.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt1.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

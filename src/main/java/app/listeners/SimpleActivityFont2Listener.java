@@ -18,6 +18,5 @@ public class SimpleActivityFont2Listener implements View.OnClickListener {
         // the asset cannot be read.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt2.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

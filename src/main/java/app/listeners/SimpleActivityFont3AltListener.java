@@ -18,6 +18,5 @@ public class SimpleActivityFont3AltListener implements View.OnClickListener {
         // RuntimeException if the asset is unreadable.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt3.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

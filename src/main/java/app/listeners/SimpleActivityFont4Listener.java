@@ -18,6 +18,5 @@ public class SimpleActivityFont4Listener implements View.OnClickListener {
         // the asset cannot be read.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt4.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

@@ -18,6 +18,5 @@ public class SimpleActivityFont5Listener implements View.OnClickListener {
         // the asset cannot be read.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt5.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

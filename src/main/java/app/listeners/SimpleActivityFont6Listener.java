@@ -18,6 +18,5 @@ public class SimpleActivityFont6Listener implements View.OnClickListener {
         // the asset cannot be read.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt6.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = SimpleActivity.message;
     }
 }

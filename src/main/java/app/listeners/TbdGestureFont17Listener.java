@@ -18,6 +18,5 @@ public class TbdGestureFont17Listener implements View.OnClickListener {
         // RuntimeException if the asset is unreadable.
         Typeface custom_font = Typeface.createFromAsset(activity.getAssets(), "txt17.ttf");
         activity.textView.setTypeface(custom_font);
-        String string = TBDGestureImageActivity.message;
     }
 }
