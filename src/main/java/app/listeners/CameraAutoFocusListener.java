@@ -18,7 +18,7 @@ public class CameraAutoFocusListener implements Camera.AutoFocusCallback {
     @Override
     public void onAutoFocus(boolean success, Camera camera) {
         surface.camera.takePicture(
-                  new CameraShutterListener(surface),
+                new CameraShutterListener(surface),
                 new CameraPictureListener(surface),
                 new CameraPhotoSaver(surface));
     }

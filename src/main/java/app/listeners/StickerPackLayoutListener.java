@@ -19,8 +19,6 @@ public final class StickerPackLayoutListener implements ViewTreeObserver.OnGloba
 
     @Override
     public final void onGlobalLayout() {
-        StickerPackListActivity activity = this.activity;
-
         Resources resources = activity.getResources();
         int itemPreviewImageSize = resources.getDimensionPixelSize(R.dimen.sticker_pack_list_item_preview_image_size);
         int firstVisiblePosition = activity.layoutManager.findFirstVisibleItemPosition();
@@ -30,12 +28,12 @@ public final class StickerPackLayoutListener implements ViewTreeObserver.OnGloba
         if (viewHolder != null) {
             // As many preview images per row as the row width allows, between 1 and 5
             int detailColumns = Math.min(5, Math.max(viewHolder.previewRow.getMeasuredWidth() / itemPreviewImageSize, 1));
-            StickerPreviewAdapter it = this.activity.adapter;
+            StickerPreviewAdapter adapter = activity.adapter;
             // Calls notifyDataSetChanged() only when the count changes, so repeated layouts at the same width
             // do nothing.
-            if (it.columnCount != detailColumns) {
-                it.columnCount = detailColumns;
-                it.notifyDataSetChanged();
+            if (adapter.columnCount != detailColumns) {
+                adapter.columnCount = detailColumns;
+                adapter.notifyDataSetChanged();
             }
         }
     }
