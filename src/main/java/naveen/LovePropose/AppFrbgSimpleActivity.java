@@ -13,13 +13,10 @@ import app.listeners.AppFrbgFont9Listener;
 /** The message in fonts 5 to 11. */
 public class AppFrbgSimpleActivity extends FontScreenActivity {
 
-    public static String message;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        message = getString(R.string.message);
-        showFonts(message, 5, new AppFrbgFont5Listener(this), new AppFrbgFont6Listener(this),
+        showFonts(5, new AppFrbgFont5Listener(this), new AppFrbgFont6Listener(this),
                 new AppFrbgFont7Listener(this), new AppFrbgFont8Listener(this), new AppFrbgFont9Listener(this),
                 new AppFrbgFont10Listener(this), new AppFrbgFont11Listener(this));
     }

@@ -15,11 +15,11 @@ public abstract class FontScreenActivity extends Activity {
      * Shows the message above one button for each listener; the button of listener i picks font
      * firstFont + i and is named after it.
      */
-    protected void showFonts(String message, int firstFont, View.OnClickListener... fontListeners) {
+    protected void showFonts(int firstFont, View.OnClickListener... fontListeners) {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         textView = new TextView(this);
-        textView.setText(message);
+        textView.setText(R.string.message);
         layout.addView(textView);
         String[] fontNames = getResources().getStringArray(R.array.font_names);
         for (int i = 0; i < fontListeners.length; i++) {

@@ -13,13 +13,10 @@ import app.listeners.SimpleActivityFont7Listener;
 /** The message in fonts 1 to 7. */
 public class SimpleActivity extends FontScreenActivity {
 
-    public static String message;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        message = getString(R.string.message);
-        showFonts(message, 1, new SimpleActivityFont1Listener(this), new SimpleActivityFont2Listener(this),
+        showFonts(1, new SimpleActivityFont1Listener(this), new SimpleActivityFont2Listener(this),
                 new SimpleActivityFont3Listener(this), new SimpleActivityFont4Listener(this),
                 new SimpleActivityFont5Listener(this), new SimpleActivityFont6Listener(this),
                 new SimpleActivityFont7Listener(this));

@@ -14,13 +14,10 @@ import app.listeners.TbdGestureFont18Listener;
 /** The message in fonts 11 to 18; menu item 5 opens it. */
 public class TBDGestureImageActivity extends FontScreenActivity {
 
-    public static String message;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        message = getString(R.string.message);
-        showFonts(message, 11, new TbdGestureFont11Listener(this), new TbdGestureFont12Listener(this),
+        showFonts(11, new TbdGestureFont11Listener(this), new TbdGestureFont12Listener(this),
                 new TbdGestureFont13Listener(this), new TbdGestureFont14Listener(this),
                 new TbdGestureFont15Listener(this), new TbdGestureFont16Listener(this),
                 new TbdGestureFont17Listener(this), new TbdGestureFont18Listener(this));
