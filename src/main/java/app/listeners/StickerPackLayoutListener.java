@@ -29,8 +29,8 @@ public final class StickerPackLayoutListener implements ViewTreeObserver.OnGloba
             // As many preview images per row as the row width allows, between 1 and 5
             int detailColumns = Math.min(5, Math.max(viewHolder.previewRow.getMeasuredWidth() / itemPreviewImageSize, 1));
             StickerPreviewAdapter adapter = activity.adapter;
-            // Calls notifyDataSetChanged() only when the count changes, so repeated layouts at the same width
-            // do nothing.
+            // Calls notifyDataSetChanged() only when the count changes, so repeated layouts at the
+            // same width do nothing.
             if (adapter.columnCount != detailColumns) {
                 adapter.columnCount = detailColumns;
                 adapter.notifyDataSetChanged();
